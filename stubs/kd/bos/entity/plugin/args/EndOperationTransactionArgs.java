@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.bos.entity.plugin.args;
+
+public record EndOperationTransactionArgs(String getOperationKey, kd.bos.dataentity.entity.DynamicObject[] getDataEntities) {
+}
